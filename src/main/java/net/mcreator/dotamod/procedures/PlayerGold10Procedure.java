@@ -1,0 +1,47 @@
+package net.mcreator.dotamod.procedures;
+
+import net.mcreator.dotamod.init.DotamodModItems;
+import net.mcreator.dotamod.network.DotamodModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PlayerGold10Procedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player _player) {
+            ItemStack _stktoremove = new ItemStack(DotamodModItems.GOLD_COIN_10.get());
+            // Removes at most one coin of this denomination from the whole inventory, matched by
+            // item only; if none is held, nothing is removed but the gold below is still added.
+            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+        }
+        {
+            // Reads the stored gold (a fresh default if the capability is absent) and adds 10;
+            // e.g. 35 becomes 45.
+            double _setval = ((entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold + 10);
+            // The write and client sync happen only when the capability exists, so an entity
+            // without it gains nothing.
+            entity.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                capability.playerGold = _setval;
+                capability.syncPlayerVariables(entity);
+            });
+        }
+        // Skips the advancement when the player already has it, or when the entity is not a
+        // server-side player.
+        if (((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:blood_money"))).m_8193_() : false)) || !(entity instanceof ServerPlayer _player))
+            return;
+        Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:blood_money"));
+        AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+        // Awarding every remaining criterion completes the advancement in one call.
+        if (!_ap.m_8193_()) {
+            for (String criteria : _ap.m_8219_())
+                _player.m_8960_().m_135988_(_adv, criteria);
+        }
+    }
+}
