@@ -1,0 +1,37 @@
+// Stand-in for brigadier's com.mojang.brigadier.builder.ArgumentBuilder: only what the mod calls.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> children = new ArrayList<>();
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		children.add(argument.build());
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	protected CommandNode<S> build(CommandNode<S> node) {
+		for (CommandNode<S> child : children)
+			node.addChild(child);
+		return node;
+	}
+
+	public abstract CommandNode<S> build();
+}

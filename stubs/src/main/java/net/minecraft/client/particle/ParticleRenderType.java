@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleRenderType: only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	/** PARTICLE_SHEET_OPAQUE */
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	/** PARTICLE_SHEET_TRANSLUCENT */
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

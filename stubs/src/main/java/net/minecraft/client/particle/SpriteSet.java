@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet: only what the mod calls.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	/** get: the sprite for a particle of that age and lifetime */
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	/** get: a random sprite of the set */
+	TextureAtlasSprite m_7102_(Random random);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's OpenDoorGoal (the stand-in runs no AI).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {
+	}
+}

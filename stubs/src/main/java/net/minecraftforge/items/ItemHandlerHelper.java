@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, into the inventory.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
