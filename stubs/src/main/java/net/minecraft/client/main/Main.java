@@ -27,6 +27,7 @@ public class Main {
 		minecraft.m_91152_(null);
 		minecraft.f_91065_.m_93076_().messages.clear();
 		minecraft.f_91073_ = new ClientLevel(server.m_129783_());
+		minecraft.f_91061_.m_107342_(minecraft.f_91073_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_, playerName);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
 		minecraft.serverPlayer = player;

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -56,6 +58,11 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
+	}
+
+	/** use: a right click with this stack in the given hand. */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	/** onCraftedBy: the item's crafted hook. */
