@@ -12,12 +12,14 @@ import net.mcreator.dotamod.init.DotamodModEntities;
 import net.mcreator.dotamod.network.DotamodModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class CommandsTest {
@@ -52,6 +54,11 @@ class CommandsTest {
 		assertFalse(WorldVariables.get(level).ProximityMinePVP);
 		assertFalse(WorldVariables.get(mc.f_91073_).ProximityMinePVP);
 		assertEquals(text("key.proximity_pvp.off"), chat.get(5).getString());
+		assertEquals(6, chat.size());
+
+		// From the console (no entity) Forge's fake player stands in: the flag is set, no player is told.
+		server.m_129892_().m_82117_(new CommandSourceStack(null, Vec3.m_82539_(BlockPos.f_121853_), level), "dotaProximityMinePVPOn");
+		assertTrue(WorldVariables.get(level).ProximityMinePVP);
 		assertEquals(6, chat.size());
 	}
 
