@@ -18,10 +18,6 @@ public class KeyboardHandler {
 		sendRepeatsToGui = repeatEvents;
 	}
 
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/** keyPress */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null && action == GLFW.GLFW_PRESS)

@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -56,10 +52,6 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** tickServer: Forge's START tick event, every level's entities, then the END tick event. */

@@ -26,10 +26,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(() -> players.apply(ServerLifecycleHooks.getCurrentServer(), input));
 	}
 
-	public PacketTarget noArg() {
-		return with(() -> null);
-	}
-
 	public record PacketTarget(Supplier<List<ServerPlayer>> players) {
 	}
 }

@@ -18,8 +18,4 @@ public class CommandSyntaxException extends Exception {
 	public String getMessage() {
 		return message + " at position " + cursor + ": " + (cursor > 10 ? "..." : "") + input.substring(Math.max(0, cursor - 10), cursor) + "<--[HERE]";
 	}
-
-	public String getRawMessage() {
-		return message;
-	}
 }

@@ -44,13 +44,6 @@ public class ParticleEngine {
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 
-	/** tick: every live particle ticks once, and those no longer alive are dropped. */
-	public void m_107388_() {
-		for (Particle particle : new ArrayList<>(particles))
-			particle.m_5989_();
-		particles.removeIf(particle -> !particle.m_107276_());
-	}
-
 	/** The live particles, oldest first. */
 	public List<Particle> particles() {
 		return Collections.unmodifiableList(particles);
@@ -71,11 +64,6 @@ public class ParticleEngine {
 	/** No textures are loaded, so every type's set is one blank sprite. */
 	private static class BlankSpriteSet implements SpriteSet {
 		private final TextureAtlasSprite sprite = new TextureAtlasSprite();
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
 
 		@Override
 		public TextureAtlasSprite m_7102_(Random random) {

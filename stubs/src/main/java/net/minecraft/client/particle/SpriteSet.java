@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	/** get: the sprite for a particle of that age and lifetime */
-	TextureAtlasSprite m_5819_(int age, int lifetime);
 
 	/** get: a random sprite of the set */
 	TextureAtlasSprite m_7102_(Random random);

@@ -9,9 +9,4 @@ public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegis
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** getOverrideLimiter: whether the particle shows whatever the client's particle setting. */
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String descriptionId;
 
 	protected MobEffect(MobEffectCategory category, int color) {
@@ -15,17 +13,7 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	MobEffect(MobEffectCategory category, int color, String descriptionId) {
-		this.category = category;
-		this.color = color;
 		this.descriptionId = descriptionId;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public String m_19481_() {

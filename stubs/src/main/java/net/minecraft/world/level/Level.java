@@ -5,7 +5,6 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -34,8 +33,6 @@ public abstract class Level implements LevelAccessor {
 	/** A particle added here. */
 	public record AddedParticle(ParticleOptions particle, double x, double y, double z) {
 	}
-
-	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	protected final Map<BlockPos, BlockState> blocks;
@@ -100,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	@Override

@@ -72,33 +72,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		if (slot < 36)
-			return f_35974_.get(slot);
-		return slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		if (slot < 36)
-			f_35974_.set(slot, stack);
-		else if (slot < 40)
-			f_35975_.set(slot - 36, stack);
-		else
-			f_35976_.set(slot - 40, stack);
-	}
-
-	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

@@ -27,10 +27,6 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public float m_60800_() {
-		return owner.properties().destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return owner.properties().requiresCorrectToolForDrops;
 	}
