@@ -40,7 +40,6 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double dx, double dy, double dz) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 
