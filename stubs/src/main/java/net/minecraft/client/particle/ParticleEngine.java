@@ -40,18 +40,13 @@ public class ParticleEngine {
 
 	@SuppressWarnings("unchecked")
 	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double dx, double dy, double dz) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, dx, dy, dz);
 	}
 
 	/** The live particles, oldest first. */
 	public List<Particle> particles() {
 		return Collections.unmodifiableList(particles);
-	}
-
-	/** The provider registered for the type, or null. */
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> ParticleProvider<T> provider(ParticleType<T> type) {
-		return (ParticleProvider<T>) providers.get(type);
 	}
 
 	@FunctionalInterface
