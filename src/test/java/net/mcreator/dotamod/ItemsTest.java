@@ -115,8 +115,14 @@ class ItemsTest {
 		assertFalse(p.m_21023_(MobEffects.f_19605_));
 
 		give(p, DotamodModPotions.CORRUPTION, 10);
-		give(p, DotamodModPotions.LESSER_CORRUPTION, 5);
-		assertEquals(-6, armour(p));
+		give(p, DotamodModPotions.LESSER_CORRUPTION, 20);
+		assertEquals(-8, armour(p));
+		tick(p, 10);
+		assertFalse(p.m_21023_(DotamodModMobEffects.CORRUPTION.get()));
+		assertEquals(-2, armour(p));
+		tick(p, 10);
+		assertFalse(p.m_21023_(DotamodModMobEffects.LESSER_CORRUPTION.get()));
+		assertEquals(0, armour(p));
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class LesserCorruptionMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Lowers armor by 2 unless Corruption is already active; see the started procedure.
+	 * Lowers armor by 2; the expiry hook below gives exactly that back.
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		LesserCorruptionPotionStartedProcedure.execute(entity);
@@ -26,7 +26,7 @@ public class LesserCorruptionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Expiry always adds 2 back, even when the start step skipped its subtraction.
+		// Expiry adds back the 2 that the start took.
 		super.m_6386_(entity, attributeMap, amplifier);
 		LesserCorruptionPotionExpiresProcedure.execute(entity);
 	}
