@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.dotamod.init.DotamodModItems;
@@ -19,6 +20,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 
 class GoldTest {
@@ -58,6 +61,11 @@ class GoldTest {
 		mc.f_91065_.m_93030_(new PoseStack(), 0);
 		assertEquals(1, font.drawn.size());
 		assertEquals("60.0", font.drawn.get(0).text());
+
+		// A 480 by 270 scaled screen: the amount still lies on it.
+		font.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 0, new Window(480, 270), RenderGameOverlayEvent.ElementType.ALL));
+		assertTrue(font.drawn.get(0).y() + 8 <= 270);
 	}
 
 	@Test

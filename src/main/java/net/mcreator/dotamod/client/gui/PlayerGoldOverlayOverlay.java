@@ -26,7 +26,7 @@ public class PlayerGoldOverlayOverlay {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
-			int posY = h / 2;
+			int posY = h - 176;
 			Level _world = null;
 			double _x = 0;
 			double _y = 0;
@@ -54,8 +54,8 @@ public class PlayerGoldOverlayOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("dotamod:textures/screens/gold_bar2.png"));
 			Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-			// Positioned from the screen centre, so the bar is 91 pixels right of centre and 158
-			// below it; on a 480 by 270 scaled screen that is x 331, y 293.
+			// Positioned from the bottom edge, so the bar is 91 pixels right of centre and ends 2
+			// above the bottom; on a 480 by 270 scaled screen that is x 331, y 252.
 			Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 158, 0, 0, 64, 16, 64, 16);
 			// If the capability is absent, a fresh default variables object is shown instead. The
 			// player reference itself is used without a null check here.
