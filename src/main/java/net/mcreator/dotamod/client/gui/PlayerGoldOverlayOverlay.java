@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,23 +26,8 @@ public class PlayerGoldOverlayOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h - 176;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// Null until a player exists, for example on the title screen; the world and
-			// coordinates then stay null and zero.
+			// Null until a player exists, for example on the title screen.
 			Player _ent = Minecraft.m_91087_().f_91074_;
-			if (_ent != null) {
-				_world = _ent.f_19853_;
-				_x = _ent.m_20185_();
-				_y = _ent.m_20186_();
-				_z = _ent.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are off so the bar draws over the HUD; both are restored
 			// at the end so later rendering is not affected.
 			RenderSystem.m_69465_();
@@ -53,15 +37,13 @@ public class PlayerGoldOverlayOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("dotamod:textures/screens/gold_bar2.png"));
-			Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 			// Positioned from the bottom edge, so the bar is 91 pixels right of centre and ends 2
 			// above the bottom; on a 480 by 270 scaled screen that is x 331, y 252.
 			Gui.m_93133_(event.getMatrixStack(), posX + 91, posY + 158, 0, 0, 64, 16, 64, 16);
 			// If the capability is absent, a fresh default variables object is shown instead. The
 			// player reference itself is used without a null check here.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + ((DotamodModVariables.PlayerVariables) _ent.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables())).playerGold, posX + 109, posY + 163, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + _ent.getCapability(DotamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DotamodModVariables.PlayerVariables()).playerGold, posX + 109, posY + 163, -1);
 			RenderSystem.m_157456_(0, new ResourceLocation("dotamod:textures/screens/coin_icon_small.png"));
-			Gui f_91065_1 = Minecraft.m_91087_().f_91065_;
 			Gui.m_93133_(event.getMatrixStack(), posX + 96, posY + 162, 0, 0, 8, 8, 8, 8);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
