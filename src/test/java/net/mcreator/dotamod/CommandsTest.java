@@ -19,7 +19,6 @@ import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class CommandsTest {
@@ -57,7 +56,7 @@ class CommandsTest {
 		assertEquals(6, chat.size());
 
 		// From the console (no entity) Forge's fake player stands in: the flag is set, no player is told.
-		server.m_129892_().m_82117_(new CommandSourceStack(null, Vec3.m_82539_(BlockPos.f_121853_), level), "dotaProximityMinePVPOn");
+		server.m_129892_().m_82117_(new CommandSourceStack(null, level), "dotaProximityMinePVPOn");
 		assertTrue(WorldVariables.get(level).ProximityMinePVP);
 		assertEquals(6, chat.size());
 	}

@@ -41,7 +41,7 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command", input, reader.getCursor());
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	private CommandNode<S> parseChild(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) {

@@ -28,7 +28,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -77,10 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -106,7 +101,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof ServerLevel level ? level : null);
+		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null);
 	}
 
 	/** saveWithoutId: the position and what the attached capabilities save. */
