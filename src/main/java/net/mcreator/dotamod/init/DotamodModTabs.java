@@ -2,7 +2,6 @@ package net.mcreator.dotamod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class DotamodModTabs {
 		TAB_DOTA = new CreativeModeTab("tabdota") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DotamodModItems.BATTLE_FURY.get());
+				return new ItemStack(DotamodModItems.BATTLE_FURY.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,7 +34,7 @@ public class PlayerGold50Procedure {
         if (((entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel ? _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:blood_money"))).m_8193_() : false)) || !(entity instanceof ServerPlayer _player))
             return;
         Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("dotamod:blood_money"));
-        AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+        AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
         // Each remaining criterion is awarded, completing the advancement.
         if (!_ap.m_8193_()) {
             for (String criteria : _ap.m_8219_())
