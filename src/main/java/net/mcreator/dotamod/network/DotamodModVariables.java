@@ -197,8 +197,8 @@ public class DotamodModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			playerGold = nbt.m_128459_("playerGold");
 		}
 	}

@@ -15,9 +15,9 @@ public class PlayerGold100Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(DotamodModItems.GOLD_COIN_100.get());
+			ItemStack _stktoremove = new ItemStack(DotamodModItems.GOLD_COIN_100.get());
 			// Removes one gold coin matching the item, whatever its count or tags.
-			_player.m_150109_().m_36022_(stackPredicate -> _setstack.m_41720_() == stackPredicate.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
 			// A missing capability reads as a fresh default, but the write below is then skipped,
