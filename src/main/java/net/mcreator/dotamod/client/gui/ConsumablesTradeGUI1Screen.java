@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ConsumablesTradeGUI1Screen extends AbstractContainerScreen<ConsumablesTradeGUI1Menu> {
     /**
      * Shares the menu's static state map, so values written here are visible to the menu and to
@@ -90,15 +92,15 @@ public class ConsumablesTradeGUI1Screen extends AbstractContainerScreen<Consumab
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
-        if (key == 256) {
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             // Key code 256 is Escape; closing through the player also closes the container on the
             // server instead of only hiding the screen.
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shop screen listing six equipment items, page 1 of 2. Button ids 0-9 are both sent to the server
  * and handled locally, so the ids here must match EquipmentTradeGUI1ButtonMessage.
@@ -108,14 +110,14 @@ public class EquipmentTradeGUI1Screen extends AbstractContainerScreen<EquipmentT
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape: it closes the container through the player rather than
 		// letting the default handling run.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MiscellaneousTradeGUI1Screen extends AbstractContainerScreen<MiscellaneousTradeGUI1Menu> {
 	/**
 	 * Shares the menu's static map, so every open instance of this screen and its menu reads and
@@ -86,14 +88,14 @@ public class MiscellaneousTradeGUI1Screen extends AbstractContainerScreen<Miscel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player, so the menu is
 		// closed the usual way rather than just hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -102,7 +104,7 @@ public class MiscellaneousTradeGUI1Screen extends AbstractContainerScreen<Miscel
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These coordinates are relative to the panel, not the window, since the labels are drawn
 		// after the panel origin is applied.
 		this.f_96547_.m_92883_(poseStack, "1/1", 142, 7, -1);

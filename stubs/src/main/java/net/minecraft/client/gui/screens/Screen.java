@@ -12,6 +12,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
@@ -52,7 +54,7 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.m_91152_(null);
 			return true;
 		}
