@@ -33,6 +33,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ShopkeeperTest {
 	Minecraft mc;
@@ -94,7 +95,7 @@ class ShopkeeperTest {
 		assertInstanceOf(ConsumablesTradeGUI1Screen.class, mc.f_91080_);
 		assertEquals(List.of("Consumables", "Equipment", "Misc", "Buy", "Buy", "Buy", "Next"),
 				mc.f_91080_.m_6702_().stream().map(w -> w.m_6035_().getString()).toList());
-		assertTrue(mc.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
