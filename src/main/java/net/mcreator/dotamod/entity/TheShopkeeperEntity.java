@@ -134,8 +134,6 @@ public class TheShopkeeperEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The result of this call is discarded.
-		sourceentity.m_21120_(hand);
 		// The return value is fixed here, before super runs, so super's own result never changes
 		// what is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
