@@ -1,13 +1,11 @@
 package net.mcreator.dotamod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dotamod.DotamodMod;
 import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.procedures.ShopkeeperBuyProcedure;
 import net.mcreator.dotamod.procedures.ShopkeeperOpenWindowProcedure;
-import net.mcreator.dotamod.world.inventory.ConsumablesTradeGUI1Menu;
 import net.mcreator.dotamod.world.inventory.EquipmentTradeGUI1Menu;
 import net.mcreator.dotamod.world.inventory.MiscellaneousTradeGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,7 +56,6 @@ public class ConsumablesTradeGUI1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = ConsumablesTradeGUI1Menu.guistate;
 		if (buttonID == 1) {
 			ShopkeeperOpenWindowProcedure.execute(world, x, y, z, entity, "EquipmentTradeGUI1", EquipmentTradeGUI1Menu::new);
 		}

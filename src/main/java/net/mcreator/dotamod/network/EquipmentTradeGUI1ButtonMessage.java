@@ -1,6 +1,5 @@
 package net.mcreator.dotamod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dotamod.DotamodMod;
@@ -8,7 +7,6 @@ import net.mcreator.dotamod.init.DotamodModItems;
 import net.mcreator.dotamod.procedures.ShopkeeperBuyProcedure;
 import net.mcreator.dotamod.procedures.ShopkeeperOpenWindowProcedure;
 import net.mcreator.dotamod.world.inventory.ConsumablesTradeGUI1Menu;
-import net.mcreator.dotamod.world.inventory.EquipmentTradeGUI1Menu;
 import net.mcreator.dotamod.world.inventory.EquipmentTradeGUI2Menu;
 import net.mcreator.dotamod.world.inventory.MiscellaneousTradeGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,7 +57,6 @@ public class EquipmentTradeGUI1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = EquipmentTradeGUI1Menu.guistate;
 		if (buttonID == 0) {
 			ShopkeeperOpenWindowProcedure.execute(world, x, y, z, entity, "EquipmentTradeGUI2", EquipmentTradeGUI2Menu::new);
 		}

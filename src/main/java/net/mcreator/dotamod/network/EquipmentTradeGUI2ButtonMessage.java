@@ -1,6 +1,5 @@
 package net.mcreator.dotamod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dotamod.DotamodMod;
@@ -9,7 +8,6 @@ import net.mcreator.dotamod.procedures.ShopkeeperBuyProcedure;
 import net.mcreator.dotamod.procedures.ShopkeeperOpenWindowProcedure;
 import net.mcreator.dotamod.world.inventory.ConsumablesTradeGUI1Menu;
 import net.mcreator.dotamod.world.inventory.EquipmentTradeGUI1Menu;
-import net.mcreator.dotamod.world.inventory.EquipmentTradeGUI2Menu;
 import net.mcreator.dotamod.world.inventory.MiscellaneousTradeGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +58,6 @@ public class EquipmentTradeGUI2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = EquipmentTradeGUI2Menu.guistate;
 		if (buttonID == 1) {
 			ShopkeeperOpenWindowProcedure.execute(world, x, y, z, entity, "EquipmentTradeGUI1", EquipmentTradeGUI1Menu::new);
 		}
