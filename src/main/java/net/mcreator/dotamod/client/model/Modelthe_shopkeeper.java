@@ -51,8 +51,8 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
         // Placed at y = 24 with no cubes of its own. Its children then use large negative y
-        // offsets, such as -28, to sit up against the body. The shopkeeper root at line 201 uses
-        // the same 24 offset.
+        // offsets, such as -28, to sit up against the body. The shopkeeper root part uses the
+        // same 24 offset.
         PartDefinition robe = partdefinition.m_171599_("robe", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
         // These robe strips are 0 deep on one axis, so they are flat quads. Their rotations are in
         // radians: 1.5708 is a quarter turn and 1.4835 is about 85 degrees.
@@ -107,7 +107,7 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
         backpack.m_171599_("head_r3", CubeListBuilder.m_171558_().m_171514_(54, 28).m_171488_(-3.5F, -3.1F, -1.3F, 7.0F, 6.0F, 2.0F, new CubeDeformation(-0.82F)),
                 PartPose.m_171423_(0.0649F, 1.5571F, 2.8701F, 0.1745F, 0.0F, 0.0F));
         // Rotating by -90 degrees, 80 degrees and -90 degrees turns this column of small blocks
-        // onto its side. Line 99 mirrors it, with the opposite sign on the first and last rotation
+        // onto its side. head_r5 mirrors it, with the opposite sign on the first and last rotation
         // and a z offset on the other side.
         backpack.m_171599_("head_r4", CubeListBuilder.m_171558_().m_171514_(22, 76).m_171488_(-0.6F, -1.4F, -3.5F, 1.0F, 3.0F, 2.0F, new CubeDeformation(-0.8F))
                 .m_171514_(16, 76).m_171488_(-0.6F, -1.4F, -2.5F, 1.0F, 3.0F, 2.0F, new CubeDeformation(-0.8F))
@@ -141,7 +141,7 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(-2.9351F, -1.4429F, 0.0701F, 0.0F, 0.0F, -0.1745F));
         backpack.m_171599_("head_r8", CubeListBuilder.m_171558_().m_171514_(40, 59).m_171488_(-0.1F, -2.5F, -3.0F, 1.0F, 5.0F, 6.0F, new CubeDeformation(-0.8F)),
                 PartPose.m_171423_(2.2649F, 5.3571F, 0.0701F, 0.0F, 0.0F, 0.1745F));
-        // This arm is posed by translation only. The swing at line 229 sets its pitch around this
+        // This arm is posed by translation only. The swing in m_6973_ sets its pitch around this
         // pivot, so its child parts rotate about the shoulder point.
         PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(72, 30).m_171488_(-1.3566F, -1.0587F, -2.0F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171419_(5.1166F, -2.1413F, 0.266F));
@@ -159,14 +159,14 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(-0.95F, 2.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
         right_arm.m_171599_("left_arm_r3", CubeListBuilder.m_171558_().m_171514_(58, 43).m_171488_(-1.5F, -4.0F, -5.6F, 3.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-1.7134F, 9.633F, -4.132F, -1.3599F, 0.0355F, 0.0798F));
-        // The staff hangs under right_arm, so it follows that arm's swing at line 227. The pose
+        // The staff hangs under right_arm, so it follows that arm's swing in m_6973_. The pose
         // (5.59, 26.4, 1.134) places its local origin near the ground, which is why its cubes use
         // y offsets of up to -38.8.
         PartDefinition staff = right_arm.m_171599_("staff", CubeListBuilder.m_171558_().m_171514_(0, 42).m_171488_(-8.0F, -1.0F, -8.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(12, 41).m_171488_(-7.5F, -38.8F, -8.1F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.1F))
                 .m_171514_(22, 52).m_171488_(-7.5F, -34.9F, -8.0F, 1.0F, 3.0F, 1.0F, new CubeDeformation(-0.8F)),
                 PartPose.m_171419_(5.59F, 26.4F, 1.134F));
-        // Tilted by -0.1571 radians. Its child at line 143 tilts back by +0.1571, so the long
+        // Tilted by -0.1571 radians. Its child cube_r2_r1 tilts back by +0.1571, so the long
         // shaft ends up upright while sitting at an offset.
         PartDefinition cube_r1 = staff.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(4, 15).m_171488_(0.2F, -1.0F, -0.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(-0.002F)),
                 PartPose.m_171423_(-7.5F, -10.8F, -7.5F, 0.0F, 0.0F, -0.1571F));
@@ -200,8 +200,8 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
         staff.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-0.5F, -0.6F, 1.4F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-7.0F, -38.7F, -9.6F, -0.7854F, 0.0F, 0.0F));
         // The offset (-5.5858, -9.0142) is the pivot (-7, -7.6) moved by about 2 × cos 45° ≈ 1.414
-        // along x and along -z. That puts these quads on the diagonal between the ones at lines
-        // 159 and 163.
+        // along x and along -z. That puts these quads on the diagonal between cube_r8 (moved
+        // along x) and cube_r10 (moved along -z).
         staff.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(4, 4).m_171488_(-0.5F, -3.5F, -2.1F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-5.5858F, -37.7F, -9.0142F, -2.3562F, -0.7854F, 0.0F));
         staff.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(0, 4).m_171488_(-0.5F, -1.3F, 0.7F, 1.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)),
@@ -220,7 +220,7 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
                 PartPose.m_171423_(-7.0F, -35.7F, -7.5F, 0.0F, 0.0F, -1.5708F));
         staff.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(0.1F, -3.5F, -0.5F, 1.0F, 6.0F, 1.0F, new CubeDeformation(-0.001F)),
                 PartPose.m_171423_(-7.5F, -3.0F, -7.5F, 0.0F, 0.0F, 0.2443F));
-        // The legs are built with no rotation. Lines 228 and 230 set their pitch around these hip
+        // The legs are built with no rotation. m_6973_ sets their pitch around these hip
         // pivots at y = 10.5.
         partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(40, 43).m_171488_(-1.77F, -0.68F, -1.88F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(62, 67).m_171488_(-1.77F, 11.3F, -2.36F, 4.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
@@ -277,12 +277,12 @@ public class Modelthe_shopkeeper<T extends Entity> extends EntityModel<T> {
         // under it turns with it, while the robe and body parts stay fixed.
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Adding π shifts the cosine by half a cycle, so this arm swings opposite to the left arm
-        // at line 229. When limbSwingAmount is 0 the product is 0, and both arms rest at their
+        // below. When limbSwingAmount is 0 the product is 0, and both arms rest at their
         // built pitch.
         this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // The legs use a frequency of 1.0 rather than the 0.6662 used for the arms, so legs and
         // arms do not swing in step. The -1.0 factor makes this leg move opposite to the right leg
-        // at line 230.
+        // below.
         this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         // At limbSwing = 0 and limbSwingAmount = 1, the cosine is 1, so this arm pitches 1 radian
         // forward while the right arm gets cos(π) = -1.
